@@ -1,0 +1,21 @@
+package com.org.sespriye.myapplication;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.webkit.WebView;
+
+/**
+ * Shows the probability chapter page inside a WebView.
+ */
+public class ProbabilityActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_probability);
+        WebView webview = (WebView)findViewById(R.id.probability);
+        // Loaded over HTTP from a remote host, so the page needs a network connection.
+        webview.loadUrl("http://203.0.113.10/NCERT10th/probability.html");
+        webview.getSettings().getAllowContentAccess();
+        webview.getSettings().setJavaScriptEnabled(true);
+    }
+}
