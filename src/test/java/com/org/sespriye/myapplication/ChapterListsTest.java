@@ -55,7 +55,7 @@ public class ChapterListsTest {
             {CarbonAndCompoundsActivity.class, ASSET + "Carbon-and-its-Compounds.html"},
             {PeriodicClassificationActivity.class, ASSET + "Periodic-Classification-of-Elements.html"},
             {LifeProcessesActivity.class, SERVER + "Life-Process.html"},
-            {ControlAndCoordinationActivity.class, "http://203.0.113.10/Control-and-Coordination.html"},
+            {ControlAndCoordinationActivity.class, SERVER + "Control-and-Coordination.html"},
             {OrganismsReproduceActivity.class, SERVER + "How-do-Organisms-Reproduce.html"},
             {HeredityAndEvolutionActivity.class, SERVER + "Heredity-And-Evolution.html"},
             {ReflectionAndRefractionActivity.class, SERVER + "Light-Reflection-and-Refraction.html"},
