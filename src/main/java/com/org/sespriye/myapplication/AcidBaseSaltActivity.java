@@ -9,7 +9,7 @@ public class AcidBaseSaltActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_acid_base_salt);
-        WebView webview = (WebView)findViewById(R.id.acid_base_salt);
+        WebView webview = findViewById(R.id.acid_base_salt);
         webview.loadUrl("file:///android_asset/Acids-bases-and-salts.html");
         webview.getSettings().getAllowContentAccess();
         webview.getSettings().setJavaScriptEnabled(true);

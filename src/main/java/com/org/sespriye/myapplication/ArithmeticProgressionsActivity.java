@@ -9,7 +9,7 @@ public class ArithmeticProgressionsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_arithmetic_progressions);
-        WebView webview = (WebView)findViewById(R.id.arithmetic_progressions);
+        WebView webview = findViewById(R.id.arithmetic_progressions);
         webview.loadUrl("file:///android_asset/arithmetic_progressions.html");
         webview.getSettings().getAllowContentAccess();
         webview.getSettings().setJavaScriptEnabled(true);

@@ -9,7 +9,7 @@ public class CarbonAndCompoundsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_carbon_and_compounds);
-        WebView webview = (WebView)findViewById(R.id.corbonanscompunds);
+        WebView webview = findViewById(R.id.corbonanscompunds);
         webview.loadUrl("file:///android_asset/Carbon-and-its-Compounds.html");
         webview.getSettings().getAllowContentAccess();
         webview.getSettings().setJavaScriptEnabled(true);

@@ -9,7 +9,7 @@ public class ChemicalReactionsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chemical_reactions);
-        WebView webview = (WebView)findViewById(R.id.chemical_reactions);
+        WebView webview = findViewById(R.id.chemical_reactions);
         webview.loadUrl("file:///android_asset/Chemical-Reactions-and-Equations.html");
         webview.getSettings().getAllowContentAccess();
         webview.getSettings().setJavaScriptEnabled(true);

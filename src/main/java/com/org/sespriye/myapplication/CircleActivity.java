@@ -9,7 +9,7 @@ public class CircleActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_circle);
-        WebView webview = (WebView)findViewById(R.id.circle);
+        WebView webview = findViewById(R.id.circle);
         webview.loadUrl("http://203.0.113.10/NCERT10th/circle.html");
         webview.getSettings().getAllowContentAccess();
         webview.getSettings().setJavaScriptEnabled(true);

@@ -9,7 +9,7 @@ public class ConstructionsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_constructions);
-        WebView webview = (WebView)findViewById(R.id.constructions);
+        WebView webview = findViewById(R.id.constructions);
         webview.loadUrl("http://203.0.113.10/NCERT10th/Constructions.html");
         webview.getSettings().getAllowContentAccess();
         webview.getSettings().setJavaScriptEnabled(true);

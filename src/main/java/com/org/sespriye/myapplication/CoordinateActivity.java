@@ -9,7 +9,7 @@ public class CoordinateActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_coordinate);
-        WebView webview = (WebView)findViewById(R.id.Coordinate);
+        WebView webview = findViewById(R.id.Coordinate);
         webview.loadUrl("http://203.0.113.10/NCERT10th/Coordinate.html");
         webview.getSettings().getAllowContentAccess();
         webview.getSettings().setJavaScriptEnabled(true);

@@ -10,7 +10,7 @@ public class ElectricityActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_electricity);
-        WebView webview = (WebView)findViewById(R.id.electricity);
+        WebView webview = findViewById(R.id.electricity);
         webview.loadUrl("http://203.0.113.10/NCERT10th/Electricity.html");
         webview.getSettings().getAllowContentAccess();
         webview.getSettings().setJavaScriptEnabled(true);

@@ -9,7 +9,7 @@ public class HeredityAndEvolutionActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_heredity_and_evolution);
-        WebView webview = (WebView)findViewById(R.id.heredity_and_evolution);
+        WebView webview = findViewById(R.id.heredity_and_evolution);
         webview.loadUrl("http://203.0.113.10/NCERT10th/Heredity-And-Evolution.html");
         webview.getSettings().getAllowContentAccess();
         webview.getSettings().setJavaScriptEnabled(true);

@@ -9,7 +9,7 @@ public class HumanEyeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_human_eye);
-        WebView webview = (WebView)findViewById(R.id.human_eye);
+        WebView webview = findViewById(R.id.human_eye);
         webview.loadUrl("http://203.0.113.10/NCERT10th/Human-Eye-and-Colorful-World.html");
         webview.getSettings().getAllowContentAccess();
         webview.getSettings().setJavaScriptEnabled(true);

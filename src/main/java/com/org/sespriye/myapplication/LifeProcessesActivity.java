@@ -9,7 +9,7 @@ public class LifeProcessesActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_life_processes);
-        WebView webview = (WebView)findViewById(R.id.life_processes);
+        WebView webview = findViewById(R.id.life_processes);
         webview.loadUrl("http://203.0.113.10/NCERT10th/Life-Process.html");
         webview.getSettings().getAllowContentAccess();
         webview.getSettings().setJavaScriptEnabled(true);

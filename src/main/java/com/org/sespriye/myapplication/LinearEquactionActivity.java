@@ -9,7 +9,7 @@ public class LinearEquactionActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_linear_equaction);
-        WebView webview = (WebView)findViewById(R.id.linear_equaction);
+        WebView webview = findViewById(R.id.linear_equaction);
         webview.loadUrl("file:///android_asset/linear_equation.html");
         webview.getSettings().getAllowContentAccess();
         webview.getSettings().setJavaScriptEnabled(true);

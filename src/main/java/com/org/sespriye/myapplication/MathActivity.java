@@ -33,13 +33,13 @@ public class MathActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_math);
-        StubList = (ViewStub) findViewById(R.id.stub_List);
-        StubList1 = (ViewStub) findViewById(R.id.stub_List1);
+        StubList = findViewById(R.id.stub_List);
+        StubList1 = findViewById(R.id.stub_List1);
         StubList1.inflate();
         StubList.inflate();
-        listview = (ListView) findViewById(R.id.mathtopiclistview);
-        listview1 = (ListView) findViewById(R.id.mathtopiclistview1);
-        listviewI = (ListView) findViewById(R.id.mathtopiclistviewI);
+        listview = findViewById(R.id.mathtopiclistview);
+        listview1 = findViewById(R.id.mathtopiclistview1);
+        listviewI = findViewById(R.id.mathtopiclistviewI);
         getmathtopiclist();
         getmathtopiclistI();
         currentviewmode = getSharedPreferences("ViewMode", MODE_PRIVATE).getInt("CurrentViewstate", CURRENT_VIEW_MODE);
@@ -72,11 +72,11 @@ public class MathActivity extends AppCompatActivity {
         if (currentviewmode == 0) {
             if (isOnline()) {
                 listmathAdapter = new ListViewMathAdapter(this, R.layout.math_topic_listview, mathList);
-                ((ListView) listview).setAdapter(listmathAdapter);
+                listview.setAdapter(listmathAdapter);
 
             } else {
                 listmathAdapter1 = new ListViewMathAdapter(this, R.layout.math_topic_listview, mathListI);
-                ((ListView) listviewI).setAdapter(listmathAdapter1);
+                listviewI.setAdapter(listmathAdapter1);
 
             }
         }

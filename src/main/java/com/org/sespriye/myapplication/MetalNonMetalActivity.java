@@ -9,7 +9,7 @@ public class MetalNonMetalActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_metal_non_metal);
-        WebView webview = (WebView)findViewById(R.id.metal_non_metal);
+        WebView webview = findViewById(R.id.metal_non_metal);
         webview.loadUrl("file:///android_asset/metals-and-non-metals.html");
         webview.getSettings().getAllowContentAccess();
         webview.getSettings().setJavaScriptEnabled(true);

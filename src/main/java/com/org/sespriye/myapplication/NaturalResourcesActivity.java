@@ -13,7 +13,7 @@ public class NaturalResourcesActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_natural_resources);
 
-        WebView webview = (WebView)findViewById(R.id.natural_resources);
+        WebView webview = findViewById(R.id.natural_resources);
         // Loaded over HTTP from a remote host, so the page needs a network connection.
         webview.loadUrl("http://203.0.113.10/NCERT10th/Management-of-Natural-Resources.html");
         webview.getSettings().getAllowContentAccess();

@@ -13,7 +13,7 @@ public class OrganismsReproduceActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_organisms_reproduce);
 
-        WebView webview = (WebView)findViewById(R.id.organisms_reproduce);
+        WebView webview = findViewById(R.id.organisms_reproduce);
         // Loaded over HTTP from a remote host, so the page needs a network connection.
         webview.loadUrl("http://203.0.113.10/NCERT10th/How-do-Organisms-Reproduce.html");
         webview.getSettings().getAllowContentAccess();

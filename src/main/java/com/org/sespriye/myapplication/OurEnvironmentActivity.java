@@ -13,7 +13,7 @@ public class OurEnvironmentActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_our_environment);
 
-        WebView webview = (WebView)findViewById(R.id.our_environment);
+        WebView webview = findViewById(R.id.our_environment);
         // Loaded over HTTP from a remote host, so the page needs a network connection.
         webview.loadUrl("http://203.0.113.10/NCERT10th/Our-Environment.html");
         webview.getSettings().getAllowContentAccess();

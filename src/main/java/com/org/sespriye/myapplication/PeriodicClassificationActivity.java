@@ -13,7 +13,7 @@ public class PeriodicClassificationActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_periodic_classification);
 
-        WebView webview = (WebView)findViewById(R.id.periodic_classification);
+        WebView webview = findViewById(R.id.periodic_classification);
         // Bundled in the app's assets, so this chapter opens with no network connection.
         webview.loadUrl("file:///android_asset/Periodic-Classification-of-Elements.html");
         webview.getSettings().getAllowContentAccess();

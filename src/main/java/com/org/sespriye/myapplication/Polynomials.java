@@ -13,7 +13,7 @@ public class Polynomials extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_polynomials);
 
-        WebView webview = (WebView)findViewById(R.id.polynomials);
+        WebView webview = findViewById(R.id.polynomials);
         // Bundled in the app's assets, so this page opens with no network connection.
         webview.loadUrl("file:///android_asset/Polynomials.html");
         webview.getSettings().getAllowContentAccess();

@@ -12,7 +12,7 @@ public class ProbabilityActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_probability);
-        WebView webview = (WebView)findViewById(R.id.probability);
+        WebView webview = findViewById(R.id.probability);
         // Loaded over HTTP from a remote host, so the page needs a network connection.
         webview.loadUrl("http://203.0.113.10/NCERT10th/probability.html");
         webview.getSettings().getAllowContentAccess();

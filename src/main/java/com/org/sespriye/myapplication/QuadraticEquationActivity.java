@@ -9,7 +9,7 @@ public class QuadraticEquationActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quadratic_equation);
-        WebView webview = (WebView)findViewById(R.id.quadratic_equation);
+        WebView webview = findViewById(R.id.quadratic_equation);
         webview.loadUrl("file:///android_asset/quadratic_equation.html");
         webview.getSettings().getAllowContentAccess();
         webview.getSettings().setJavaScriptEnabled(true);

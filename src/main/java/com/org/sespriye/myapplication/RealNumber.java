@@ -14,7 +14,7 @@ public class RealNumber extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.actvity_realnumber);
 
-        WebView webview = (WebView)findViewById(R.id.webview1);
+        WebView webview = findViewById(R.id.webview1);
         // Bundled in the app's assets, so this page opens with no network connection.
         webview.loadUrl("file:///android_asset/realno.html");
         webview.getSettings().getAllowContentAccess();

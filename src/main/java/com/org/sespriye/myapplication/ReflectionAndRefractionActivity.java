@@ -13,7 +13,7 @@ public class ReflectionAndRefractionActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_reflection_and_refraction);
 
-        WebView webview = (WebView)findViewById(R.id.reflection_and_refraction);
+        WebView webview = findViewById(R.id.reflection_and_refraction);
         // Loaded over HTTP from a remote host, so the page needs a network connection.
         webview.loadUrl("http://203.0.113.10/NCERT10th/Light-Reflection-and-Refraction.html");
         webview.getSettings().getAllowContentAccess();

@@ -42,16 +42,16 @@ public class ScienceActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_science);
 
-        science_stubList =(ViewStub) findViewById(R.id.science_stub_List);
-        science_stubList1 =(ViewStub) findViewById(R.id.science_stub_List1);
+        science_stubList = findViewById(R.id.science_stub_List);
+        science_stubList1 = findViewById(R.id.science_stub_List1);
         // The list views live in the stub layouts, so both stubs must be inflated before the
         // findViewById calls below or those calls return null.
         science_stubList1.inflate();
         science_stubList.inflate();
 
-        listview = (ListView)findViewById(R.id.sciencetopiclistview);
-        listview1 = (ListView)findViewById(R.id.sciencetopiclistview1);
-        listviewI  = (ListView)findViewById(R.id.sciencetopiclistviewI);
+        listview = findViewById(R.id.sciencetopiclistview);
+        listview1 = findViewById(R.id.sciencetopiclistview1);
+        listviewI  = findViewById(R.id.sciencetopiclistviewI);
         // Both lists must exist before switchView, because setAdpter hands them to the adapters.
         getsciencetopiclist();
         getsciencetopiclistI();

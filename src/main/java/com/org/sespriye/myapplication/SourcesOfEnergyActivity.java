@@ -9,7 +9,7 @@ public class SourcesOfEnergyActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sources_of_energy);
-        WebView webview = (WebView)findViewById(R.id.sources_of_energy);
+        WebView webview = findViewById(R.id.sources_of_energy);
         webview.loadUrl("http://203.0.113.10/NCERT10th/Sources-of-Energy.html");
         webview.getSettings().getAllowContentAccess();
         webview.getSettings().setJavaScriptEnabled(true);

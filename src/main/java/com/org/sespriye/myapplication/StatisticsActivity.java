@@ -9,7 +9,7 @@ public class StatisticsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_statistics);
-        WebView webview = (WebView)findViewById(R.id.statistics);
+        WebView webview = findViewById(R.id.statistics);
         webview.loadUrl("http://203.0.113.10/NCERT10th/Statistics.html");
         webview.getSettings().getAllowContentAccess();
         webview.getSettings().setJavaScriptEnabled(true);

@@ -9,7 +9,7 @@ public class SurfaceAreasVolumeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_surface_areas_volume);
-        WebView webview = (WebView)findViewById(R.id.surface_areas_volume);
+        WebView webview = findViewById(R.id.surface_areas_volume);
         webview.loadUrl("http://203.0.113.10/NCERT10th/Surface-Areas-and-Volumes.html");
         webview.getSettings().getAllowContentAccess();
         webview.getSettings().setJavaScriptEnabled(true);

@@ -9,7 +9,7 @@ public class TrianglesActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_triangles);
-        WebView webview = (WebView)findViewById(R.id.triangles);
+        WebView webview = findViewById(R.id.triangles);
         webview.loadUrl("http://203.0.113.10/NCERT10th/Triangles.html");
         webview.getSettings().getAllowContentAccess();
         webview.getSettings().setJavaScriptEnabled(true);

@@ -9,7 +9,7 @@ public class TrigonometryActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_trigonometry);
-        WebView webview = (WebView)findViewById(R.id.trigonometry);
+        WebView webview = findViewById(R.id.trigonometry);
         webview.loadUrl("http://203.0.113.10/NCERT10th/Introduction-to-Trigonometry.html");
         webview.getSettings().getAllowContentAccess();
         webview.getSettings().setJavaScriptEnabled(true);
