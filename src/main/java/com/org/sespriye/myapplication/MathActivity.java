@@ -58,7 +58,7 @@ public class MathActivity extends AppCompatActivity {
     }
 
     private void switchView() {
-        if (currentviewmode == 0) {
+        if (currentviewmode == CURRENT_VIEW_MODE) {
             StubList.setVisibility(View.VISIBLE);
             StubList1.setVisibility(View.VISIBLE);
             StubList1.setVisibility(View.GONE);
@@ -69,7 +69,7 @@ public class MathActivity extends AppCompatActivity {
 
     // Online the topics go to the main list, offline to the alternate list
     private void setAdpter() {
-        if (currentviewmode == 0) {
+        if (currentviewmode == CURRENT_VIEW_MODE) {
             if (isOnline()) {
                 listmathAdapter = new ListViewMathAdapter(this, R.layout.math_topic_listview, mathList);
                 listview.setAdapter(listmathAdapter);

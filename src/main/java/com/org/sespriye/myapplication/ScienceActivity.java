@@ -2,7 +2,6 @@ package com.org.sespriye.myapplication;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
@@ -30,10 +29,9 @@ public class ScienceActivity extends AppCompatActivity {
     private ListView listview;
     private ListView listview1;
     private ListView listviewI;
-    private int currentviewmode = 0;
+    private int currentviewmode = CURRENT_VIEW_MODE;
     /**
-     * 0 serves both as the default view mode and as the getSharedPreferences file mode, where it
-     * equals Context.MODE_PRIVATE.
+     * The list view mode, used when no view mode is stored.
      */
     static final int CURRENT_VIEW_MODE = 0;
 
@@ -56,10 +54,9 @@ public class ScienceActivity extends AppCompatActivity {
         getsciencetopiclist();
         getsciencetopiclistI();
 
-        final SharedPreferences currentview = getSharedPreferences("ViewMode",CURRENT_VIEW_MODE);
         // With no stored value this falls back to 0, so the list-mode branch runs. Any other
         // stored value leaves both lists without an adapter.
-        currentviewmode = currentview.getInt("CurrentViewstate",CURRENT_VIEW_MODE);
+        currentviewmode = getSharedPreferences("ViewMode",MODE_PRIVATE).getInt("CurrentViewstate",CURRENT_VIEW_MODE);
         // Both listeners are attached, but only the list chosen in setAdpter has items to click.
         listview.setOnItemClickListener(onItemClick);
         listviewI.setOnItemClickListener(onItemClick1);
